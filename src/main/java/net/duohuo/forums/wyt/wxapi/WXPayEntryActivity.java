@@ -1,0 +1,6 @@
+package net.duohuo.forums.wyt.wxapi;
+
+import net.duohuo.magappx.common.pay.wxapi.UserWXPayEntryActivity;
+
+public class WXPayEntryActivity extends UserWXPayEntryActivity {
+}
