@@ -39,7 +39,8 @@ public class API {
     /**
      * Turns a site-relative URL into an absolute one. Null or empty input returns "", never null,
      * so callers can concatenate the result safely. Only input that starts with "/" gets basePre
-     * prepended. Absolute URLs and paths without a leading slash come back unchanged.
+     * prepended, joined with one slash. Absolute URLs and paths without a leading slash come back
+     * unchanged.
      */
     public static String fixUrl(String url) {
         String result = url;
@@ -47,7 +48,7 @@ public class API {
             return "";
         }
         if (result.startsWith("/")) {
-            result = basePre + result;
+            result = basePre + result.substring(1);
         }
         return result;
     }

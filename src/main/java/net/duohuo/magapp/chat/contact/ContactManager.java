@@ -86,6 +86,8 @@ public class ContactManager {
                         updateContact(contactId,2,showName,head);
                         contactCallback.onSuccess();
 
+                    } else {
+                        contactCallback.onFailure();
                     }
                 }
             });
@@ -108,6 +110,8 @@ public class ContactManager {
                         }
                         updateContact(contactId,1,showName,head);
                         contactCallback.onSuccess();
+                    } else {
+                        contactCallback.onFailure();
                     }
                 }
             });

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.main.user.fragment;
+
+import android.app.Fragment;
+
+public class FriendDynamicFragment extends Fragment {
+}
