@@ -381,7 +381,7 @@ public class API {
         public static final String threadAddColumnInfo = basePre
                 + "mag/circle/v1/forum/threadAddColumnInfoV2";
         public static String threadAddColumnInfoV2 = basePre
-                + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+                + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         // 更多帖子列表
         public static String threadMultiple = basePre
                 + "mag/circle/v2/forum/forumViewV2";
@@ -1070,7 +1070,7 @@ public class API {
          * 取消点赞
          */
         public static String contentCancelApplaud = basePre
-                + "mag/info/v1/pics/contentAddApplaud";
+                + "mag/info/v1/pics/contentCancelApplaud";
         //删除评论
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
         /**
@@ -1547,7 +1547,7 @@ public class API {
       //视频下载信息
         public static final String videoDownloadInfo = basePre + "mag/circle/v1/circle/loadVideoDownloadInfo";
         //圈子管理页面
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
     }
 

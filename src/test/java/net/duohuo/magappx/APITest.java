@@ -55,4 +55,9 @@ public class APITest {
         assertEquals(app.getString(R.string.pay_column_domain) + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals("https://" + appCode + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
     }
+
+    @Test
+    public void galleryCancelApplaudRemovesTheApplaud() {
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+    }
 }

@@ -81,6 +81,7 @@ public class ContactManager {
                         String showName = SafeJsonUtil.getString(group, "name");
                         String head = SafeJsonUtil.getString(group, "pic");
                         if (TextUtils.isEmpty(showName) || TextUtils.isEmpty(head)){
+                            contactCallback.onFailure();
                             return ;
                         }
                         updateContact(contactId,2,showName,head);
@@ -106,6 +107,7 @@ public class ContactManager {
                         String showName = SafeJsonUtil.getString(user, "name");
                         String head = SafeJsonUtil.getString(user, "head");
                         if (TextUtils.isEmpty(showName) || TextUtils.isEmpty(head)){
+                            contactCallback.onFailure();
                             return ;
                         }
                         updateContact(contactId,1,showName,head);
