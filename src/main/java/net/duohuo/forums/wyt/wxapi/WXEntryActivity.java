@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
@@ -58,7 +59,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 		public void onReq(BaseReq baseReq) {
 
 			//判断当前请求类型为微信通知
-			if(baseReq.getType() == 4 && baseReq instanceof ShowMessageFromWX.Req){
+			if(baseReq.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX && baseReq instanceof ShowMessageFromWX.Req){
 				//强转为微信通知消息
 				WXMediaMessage msg = ((ShowMessageFromWX.Req)baseReq).message;
 				String messageExt = msg.messageExt;
@@ -111,7 +112,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 
 	@Override
 	public void onResp(BaseResp resp) {
-		if (resp.getType() == 19){
+		if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
 			finish();
 		}
 	}
