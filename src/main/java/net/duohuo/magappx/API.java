@@ -6,6 +6,7 @@ import com.ta.utdid2.device.UTDevice;
 
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.util.StrUtil;
+import net.duohuo.magapp.BuildConfig;
 import net.duohuo.magapp.R;
 
 import java.util.ArrayList;
@@ -62,9 +63,9 @@ public class API {
         // shifts every part after it.
         List<String> list=new ArrayList<String>();
         list.add("MAGAPPX");
-        // build_version followed by the fixed suffix "-5.0.1-82". For a build_version of "7" the
+        // build_version followed by the version name and code. For a build_version of "7" the
         // field is "7-5.0.1-82".
-        list.add(Ioc.getApplicationContext().getString(R.string.build_version) + "-5.0.1-82");
+        list.add(Ioc.getApplicationContext().getString(R.string.build_version) + "-" + BuildConfig.VERSION_NAME + "-" + BuildConfig.VERSION_CODE);
         // Example value: "Android 13 Google Pixel 7". RELEASE, BRAND and MODEL come straight from
         // the device and are not escaped. Any "|" inside them would add extra separators.
         list.add("Android" + " " + android.os.Build.VERSION.RELEASE + " " + android.os.Build.BRAND + " " + android.os.Build.MODEL);
@@ -94,8 +95,7 @@ public class API {
         // Produces, for example, "MAGAPPX|7-5.0.1-82|Android 13 Google Pixel 7|app|id|sig|usig".
         // That is seven parts when no father is given. It is recomputed on every call, and nothing
         // is cached.
-        String userAgent = StrUtil.join(list.toArray(new String[list.size()]), "|");
-        return userAgent;
+        return StrUtil.join(list.toArray(new String[list.size()]), "|");
     }
     /**
      * This is an inner class, not a static nested one, yet it declares static fields. That
