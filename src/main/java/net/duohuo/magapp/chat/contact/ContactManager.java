@@ -10,6 +10,7 @@ import net.duohuo.core.net.Net;
 import net.duohuo.core.net.Result;
 import net.duohuo.core.net.Task;
 import net.duohuo.core.util.SafeJsonUtil;
+import net.duohuo.magapp.BuildConfig;
 import net.duohuo.magapp.chat.MagappChatCore;
 import net.duohuo.magapp.chat.contact.bean.Contact;
 import net.duohuo.magapp.chat.database.DbUtil;
@@ -70,7 +71,7 @@ public class ContactManager {
 
     public void fetchContact(final String contactId, int contactType,final FetchContactCallback contactCallback){
         if (contactType == 2){
-            Net net = Net.url("https://app.forum.example/mag/easemob/ChatGroups/getChatGroupPic");
+            Net net = Net.url(BuildConfig.appUrlBase + "mag/easemob/ChatGroups/getChatGroupPic");
             net.showProgress(false);
             net.param("groupid", contactId);
             net.get(new Task<Result>() {
@@ -96,7 +97,7 @@ public class ContactManager {
             if (TextUtils.isEmpty(contactId)){
                 return;
             }
-            Net net = Net.url("https://app.forum.example/mag/user/v1/User/LoadUsers");
+            Net net = Net.url(BuildConfig.appUrlBase + "mag/user/v1/User/LoadUsers");
             net.param("user_ids", contactId.replace(MagappChatCore.user_prefix, ""));
             net.showToast(false);
             net.get(new Task<Result>() {
